@@ -37,7 +37,7 @@ public class Contentlist4 extends Activity {
 			
 			tv.append("Smart TV: \n");
 			tv.append("Got a smart TV? There's a good chance you can watch Netflix without any external device. Most, if not all, smart TVs will have a" +
-					" Netflix app either pre-installed or one that can be downloaded." +
+					" Netflix app either pre-installed or one that can be downloaded. " +
 					"If the app is pre-installed already, you just have to find it and run it. There should be a button that takes you to a TV's smart menu" +
 					" (on a Samsung, for instance, it's the brightly coloured cube thing). Here you can either choose to run the app and then, when prompted," +
 					" enter in your email address and password. If the app is missing or you can't find it, you can try to search for it if the smart TV has " +
