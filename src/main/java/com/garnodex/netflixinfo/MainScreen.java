@@ -16,31 +16,23 @@ public class MainScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		findViewById(R.id.menubutton).setOnClickListener(new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, CategoryListScreen.class);
-				startActivity(mainIntent);
-			}
-		});
-		findViewById(R.id.infobutton).setOnClickListener(new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, InfoScreen.class);
-				startActivity(mainIntent);
-			}
-		});
-		findViewById(R.id.termsbutton).setOnClickListener(new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, TermsScreen.class);
-				startActivity(mainIntent);
-			}
-		});
+		opensOnClick(R.id.menubutton, CategoryListScreen.class);
+		opensOnClick(R.id.infobutton, InfoScreen.class);
+		opensOnClick(R.id.termsbutton, TermsScreen.class);
 		findViewById(R.id.exitbutton).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
+			}
+		});
+	}
+
+	private void opensOnClick(int button, final Class<?> screen) {
+		findViewById(button).setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent mainIntent = new Intent().setClass(MainScreen.this, screen);
+				startActivity(mainIntent);
 			}
 		});
 	}
