@@ -13,6 +13,7 @@ public class SplashScreen extends Activity{
 	 * Milliseconds for Timer.schedule, so 2.8 seconds.
 	 */
 	private long Delay = 2800;
+	private Timer timer;
 
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
@@ -32,8 +33,15 @@ public class SplashScreen extends Activity{
 		}
 		
 	};
-	Timer timer = new Timer();
+	timer = new Timer();
 	timer.schedule(DelayTask, Delay);
 	
 }
+
+	@Override
+	protected void onDestroy() {
+		// Leaving during the delay must not open the main screen; this also ends the Timer thread.
+		timer.cancel();
+		super.onDestroy();
+	}
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -33,5 +34,14 @@ public class SplashScreenTest {
 		assertTrue(System.nanoTime() - start >= 2_800_000_000L);
 		assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void opensNothingOnceDestroyedDuringItsDelay() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(3_500);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
