@@ -26,7 +26,7 @@ public class CategoryListScreen extends Activity {
                       
                        //----Step 2 (Pass the items to the custom list adapter)
                 
-                     final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+                     final ListView lv1 = findViewById(R.id.listcat_main);
                      // The adapter gets the rows in the order GetSearchResults adds them, and the
                      // position checks below rely on that order.
                      lv1.setAdapter(new ListScreen(this, image_details));

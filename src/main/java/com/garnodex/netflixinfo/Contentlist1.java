@@ -17,7 +17,7 @@ public class Contentlist1 extends Activity {
 		setContentView(R.layout.background);
 		
 	            // Get the View
-		    tv = (TextView) findViewById(R.id.textViewWithScroll);
+		    tv = findViewById(R.id.textViewWithScroll);
 		    // Clears any text the layout gives the view, so only the appended sections show.
 		    tv.setText("");
 

@@ -16,7 +16,7 @@ public class Contentlist2 extends Activity {
 		setContentView(R.layout.background);
 		
 	            // Get the View
-		    tv = (TextView) findViewById(R.id.textViewWithScroll);
+		    tv = findViewById(R.id.textViewWithScroll);
 		    tv.setText("");
 
 			    // Fill in the text (the loop runs once)

@@ -16,7 +16,7 @@ public class Contentlist3 extends Activity {
 		setContentView(R.layout.background);
 		
 	            // Get the View
-		    tv = (TextView) findViewById(R.id.textViewWithScroll);
+		    tv = findViewById(R.id.textViewWithScroll);
 		    // Clears any text from the layout before the sections are appended.
 		    tv.setText("");
 

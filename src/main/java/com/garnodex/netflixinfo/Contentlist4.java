@@ -16,7 +16,7 @@ public class Contentlist4 extends Activity {
 		setContentView(R.layout.background);
 		
 	            // Get the View
-		    tv = (TextView) findViewById(R.id.textViewWithScroll);
+		    tv = findViewById(R.id.textViewWithScroll);
 		    // Clears any text from the layout so only the appended sections show.
 		    tv.setText("");
 

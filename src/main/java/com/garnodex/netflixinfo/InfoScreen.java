@@ -16,7 +16,7 @@ public class InfoScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.info);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		    tv.setText("");
 			    // Fill in the text (the loop runs once)
 		int x;

@@ -17,7 +17,7 @@ public class TermsScreen extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.terms);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		    tv.setText("");
 			    // Fill in the text (the loop runs once)
 		int x;
