@@ -21,10 +21,10 @@ public class CategoryListScreen extends Activity {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.catlistmenu);
 
-                     //----Step 1 (Build the list items)
+                     // Build the list items
                       ArrayList<ItemDetails> image_details = GetSearchResults();
                       
-                       //----Step 2 (Pass the items to the custom list adapter)
+                       // Pass the items to the custom list adapter
                 
                      final ListView lv1 = findViewById(R.id.listcat_main);
                      // The adapter gets the rows in the order GetSearchResults adds them, and the
@@ -78,7 +78,7 @@ public class CategoryListScreen extends Activity {
 
 }
     
-  //---Step 1 (Get Content for List)---//
+  // Content for the list
 	private ArrayList<ItemDetails> GetSearchResults(){
 		 // Each row gets its own ItemDetails. Adding one object five times would make every row
 		 // show the last name set. Image numbers run 1 to 5, one above the row position.
