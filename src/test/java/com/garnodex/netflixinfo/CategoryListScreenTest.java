@@ -21,7 +21,7 @@ public class CategoryListScreenTest {
 	@Test
 	public void showsFiveRowsAndEachOpensItsPage() {
 		CategoryListScreen list = Robolectric.buildActivity(CategoryListScreen.class).setup().get();
-		ListView lv = (ListView) list.findViewById(R.id.listcat_main);
+		ListView lv = list.findViewById(R.id.listcat_main);
 		String[] names = {"Introduction", "Software support", "How does Netflix work", "How to set up Netflix",
 				"Netflix Availability in Country"};
 		Class<?>[] pages = {Contentlist1.class, Contentlist2.class, Contentlist3.class, Contentlist4.class, Contentlist5.class};
@@ -40,7 +40,7 @@ public class CategoryListScreenTest {
 	@Test
 	public void aPositionOutsideTheRowsOpensNothing() {
 		CategoryListScreen list = Robolectric.buildActivity(CategoryListScreen.class).setup().get();
-		ListView lv = (ListView) list.findViewById(R.id.listcat_main);
+		ListView lv = list.findViewById(R.id.listcat_main);
 		lv.getOnItemClickListener().onItemClick(lv, null, 5, 5);
 		lv.getOnItemClickListener().onItemClick(lv, null, -1, -1);
 		assertNull(shadowOf(list).getNextStartedActivity());

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReadingScreensTest {
 
 	private static TextView text(Class<? extends Activity> screen) {
-		return (TextView) Robolectric.buildActivity(screen).setup().get().findViewById(R.id.textViewWithScroll);
+		return Robolectric.buildActivity(screen).setup().get().findViewById(R.id.textViewWithScroll);
 	}
 
 	@Test
